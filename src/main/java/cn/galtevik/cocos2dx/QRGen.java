@@ -1,0 +1,31 @@
+package cn.galtevik.cocos2dx;
+
+import android.graphics.Bitmap;
+
+import com.google.zxing.WriterException;
+
+/**
+ * isSuccess is shared by both methods and never reset, so a call that skips encoding or fails
+ * returns the previous call's result.
+ */
+public class QRGen {
+    static Boolean isSuccess = false;
+    public static Boolean creatQRGen(String qrgen_content,int qrgen_size,String qrgen_path,String qrgen_name){
+        // Empty content skips encoding; null content throws NullPointerException.
+        if (!qrgen_content.equals("")) {
+            try {
+                isSuccess = EncodingHandler.createQRCode(qrgen_content, qrgen_size, qrgen_path, qrgen_name);
+            } catch (WriterException e) {
+                e.printStackTrace();
+            }
+        }
+        return isSuccess;
+    }
+
+    public static Boolean creatQRGenOrLogo(String qrgen_content,int qrgen_size,String qrgen_path,String qrgen_name,Bitmap qrgen_logo){
+        if (!qrgen_content.equals("")) {
+            isSuccess = EncodingHandler.createQRCodeWithLogo(qrgen_content, qrgen_size, qrgen_path, qrgen_name, qrgen_logo);
+        }
+        return isSuccess;
+    }
+}
