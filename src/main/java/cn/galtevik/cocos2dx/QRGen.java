@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import com.google.zxing.WriterException;
 
 /**
- * isSuccess is shared by both methods and never reset, so a call that skips encoding or fails
- * returns the previous call's result.
+ * Each call starts isSuccess from false, so a call that skips encoding or fails returns false.
  */
 public class QRGen {
     static Boolean isSuccess = false;
     public static Boolean creatQRGen(String qrgen_content,int qrgen_size,String qrgen_path,String qrgen_name){
+        isSuccess = false;
         // Empty content skips encoding; null content throws NullPointerException.
         if (!qrgen_content.equals("")) {
             try {
@@ -23,6 +23,7 @@ public class QRGen {
     }
 
     public static Boolean creatQRGenOrLogo(String qrgen_content,int qrgen_size,String qrgen_path,String qrgen_name,Bitmap qrgen_logo){
+        isSuccess = false;
         if (!qrgen_content.equals("")) {
             isSuccess = EncodingHandler.createQRCodeWithLogo(qrgen_content, qrgen_size, qrgen_path, qrgen_name, qrgen_logo);
         }
