@@ -64,7 +64,9 @@ public class EncodingHandler {
                 pixels[y * width + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
             }
         }
-        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        return bitmap;
     }
 
     private static boolean save(Bitmap bitmap, String path, String name) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.util.Log;
 
 import cn.ixvatro.cocos2dx.TTAdManagerHolder;
 import cn.solletra.cocos2dx.WxManager;
@@ -50,6 +49,6 @@ public class AppActivityTest {
         assertNotNull(Cocos2dxGLSurfaceView.getInstance());
         assertEquals(36, SystemManager.getOAID().length());
         controller.pause().resume();
-        Log.i("start", "resumed");
+        assertSame(activity, AppActivity.getContext());
     }
 }
