@@ -8,9 +8,9 @@ static void notify(JNIEnv *env, const char *method, int argc, jstring a, jstring
     jstring args[2] = { a, b };
     char msg[1024];
     int n = snprintf(msg, sizeof msg, "%s", method);
-    for (int i = 0; i < argc; i++) {
+    for (int i = 0; i < argc && n < (int) sizeof msg; i++) {
         const char *s = args[i] ? (*env)->GetStringUTFChars(env, args[i], NULL) : NULL;
-        n += snprintf(msg + n, n < (int) sizeof msg ? sizeof msg - n : 0, " %s", s ? s : "null");
+        n += snprintf(msg + n, sizeof msg - n, " %s", s ? s : "null");
         if (s) (*env)->ReleaseStringUTFChars(env, args[i], s);
     }
     jclass log = (*env)->FindClass(env, "android/util/Log");
