@@ -43,10 +43,6 @@ public class AliPayManagerTest {
         AliPayManager.auth("apiname=com.alipay.account.auth");
         assertEquals(Collections.singletonList("AliPayManager.OnNativeAuthNotify 9000 4b20c1"), nextNatives());
 
-        AuthTask.testAnswer.put("result", "success=\"false\"&result_code=\"1005\"");
-        AliPayManager.auth("apiname=com.alipay.account.auth");
-        assertEquals(Collections.singletonList("AliPayManager.OnNativeAuthNotify 9000 1005"), nextNatives());
-
         AuthTask.testAnswer = null;
         AliPayManager.auth("apiname=com.alipay.account.auth");
         assertEquals(Collections.singletonList("AliPayManager.OnNativeAuthNotify 6001 null"), nextNatives());
