@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public class OpenAdManager {
 	/**
 	 * Holds at most one ready ad per code id; a later load for the same id replaces it.
 	 */
-	static Map<String,TTFullScreenVideoAd> adList = new HashMap<>();
+	static Map<String,TTFullScreenVideoAd> adList = Collections.synchronizedMap(new HashMap<>());
 
 	public static void init(AppActivity app) {
 		activity = app;
@@ -60,8 +61,8 @@ public class OpenAdManager {
 			@Override
 			public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
 				isInLoadAd = false;
-				OnLoadAdNotify(TTAdManagerHolder.loadAdSuccess);
 				adList.put(codeId,ad);
+				OnLoadAdNotify(TTAdManagerHolder.loadAdSuccess);
 				Log.d(TTAdManagerHolder.tag,"FullVideoAd loaded");
 
 				ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

@@ -84,6 +84,11 @@ public class WxManager {
 		// If the icon asset cannot be opened, the message is sent without a thumbnail.
 		if(is != null) {
 			logoBmp = BitmapFactory.decodeStream(is);
+			try {
+				is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 
 		}
 		iconBmp = logoBmp;
@@ -177,6 +182,11 @@ public class WxManager {
 				}
 			} else {
 				Bitmap logoBmp = BitmapFactory.decodeStream(is);
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 				qrcodeBmp = EncodingHandler.createQRCodeWithLogo_notSave(url,widthAndHeight, logoBmp);
 			}
 		}
@@ -192,6 +202,11 @@ public class WxManager {
 		}
 		if(bg_is!= null) {
 			bgBmp = BitmapFactory.decodeStream(bg_is);
+			try {
+				bg_is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		
 		// Shares whichever of background and QR code exists, combined when both do. Nothing is

@@ -187,15 +187,20 @@ public class SystemManager {
 	}
 	
 	public static String getIMEI(){
-		// Returns "" when READ_PHONE_STATE is not granted.
+		// Returns "" when READ_PHONE_STATE is not granted, or when the platform refuses the id
+		// (Android 10 and up, for apps that are not privileged).
 		String imei = "";
 		int permissionCheck = ContextCompat.checkSelfPermission(m_activity,
 				Manifest.permission.READ_PHONE_STATE);
 		if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
-			if(getSystemVersion()>=26){//getImei() is only available from API 26
-				imei = Tel.getImei();
-			}else{
-				imei = Tel.getDeviceId();
+			try {
+				if(getSystemVersion()>=26){//getImei() is only available from API 26
+					imei = Tel.getImei();
+				}else{
+					imei = Tel.getDeviceId();
+				}
+			} catch (SecurityException e) {
+				e.printStackTrace();
 			}
 		}
 		return imei;

@@ -126,5 +126,9 @@ public class SystemManagerTest {
         assertEquals(SystemManager.getOAID(), login.getString("oaid"));
         assertEquals("", login.getString("imsi"));
         assertTrue(login.has("mac"));
+
+        // Android 10 and up refuses the IMEI to ordinary apps even when the permission is granted.
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        assertEquals("", new JSONObject(SystemManager.getLoginInfo()).getString("imei"));
     }
 }
