@@ -35,9 +35,7 @@ public class AliPayManager  {
             // it holds "10000".
             errCode="10000";
             switch (msg.what) {
-                // Literals 1 and 2 must stay equal to SDK_PAY_FLAG and SDK_AUTH_FLAG, which the
-                // worker threads set.
-                case 1: {
+                case SDK_PAY_FLAG: {
                     @SuppressWarnings("unchecked")
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                     /**
@@ -52,7 +50,7 @@ public class AliPayManager  {
                     payNotify(errCode);
                     break;
                 }
-                case 2: {
+                case SDK_AUTH_FLAG: {
                     @SuppressWarnings("unchecked")
                     AuthResult authResult = new AuthResult((Map<String, String>) msg.obj, true);
                     String resultStatus = authResult.getResultStatus();
