@@ -125,7 +125,7 @@ public class SystemManager {
 	
 	public void onSignalStrengthsChanged(int asu) {
 		// Thresholds are in ASU: 10 gives GOOD, 4 gives POOR, and 2 or 99 gives 0.
-		if (asu <= 2 || asu == 99) singnalLevel = 0;
+		if (asu <= 2 || asu == 99) singnalLevel = NETLEVEL_STRENGTH_NONE_OR_UNKNOWN;
 	    else if (asu >= 12) singnalLevel = NETLEVEL_STRENGTH_GREAT;
 	    else if (asu >= 8)  singnalLevel = NETLEVEL_STRENGTH_GOOD;
 	    else if (asu >= 5)  singnalLevel = NETLEVEL_STRENGTH_MODERATE;
@@ -194,7 +194,7 @@ public class SystemManager {
 				Manifest.permission.READ_PHONE_STATE);
 		if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
 			try {
-				if(getSystemVersion()>=26){//getImei() is only available from API 26
+				if(getSystemVersion()>=Build.VERSION_CODES.O){//getImei() is only available from API 26
 					imei = Tel.getImei();
 				}else{
 					imei = Tel.getDeviceId();
@@ -222,7 +222,7 @@ public class SystemManager {
 		{
 			// The OAID is used only on API 29 and up. A null or empty result from any source falls
 			// through to the next one.
-			if( isUseOAID() && getSystemVersion() >= 29 )
+			if( isUseOAID() && getSystemVersion() >= Build.VERSION_CODES.Q )
 				mDeviceId = MasManager.getOAID();
 			if (TextUtils.isEmpty(mDeviceId))
 			{
@@ -233,7 +233,7 @@ public class SystemManager {
 				}
 			}
 			// The Android id is used only on API 29 and up; below that the result can stay empty.
-			if( TextUtils.isEmpty(mDeviceId) && getSystemVersion() >= 29 )
+			if( TextUtils.isEmpty(mDeviceId) && getSystemVersion() >= Build.VERSION_CODES.Q )
 				mDeviceId = Settings.Secure.getString(m_activity.getContentResolver(), Settings.Secure.ANDROID_ID);
 		} catch (Exception e) {
 			mDeviceId = Settings.Secure.getString(m_activity.getContentResolver(), Settings.Secure.ANDROID_ID);
