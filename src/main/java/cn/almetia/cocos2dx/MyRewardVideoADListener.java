@@ -47,12 +47,12 @@ public class MyRewardVideoADListener implements RewardVideoADListener {
 	}
 
 	@Override
-	public void onError(AdError arg0) {
-		Log.d(tag,"onError" + arg0.getErrorCode());
-		Log.d(tag,"onError" + arg0.getErrorMsg());
+	public void onError(AdError error) {
+		Log.d(tag,"onError" + error.getErrorCode());
+		Log.d(tag,"onError" + error.getErrorMsg());
 		// Failures use the load channel too, sending the numeric error code where success sends
 		// "0".
-		TxAdManager.OnLoadAdNotify(Integer.toString(arg0.getErrorCode()));
+		TxAdManager.OnLoadAdNotify(Integer.toString(error.getErrorCode()));
 	}
 
 	@Override
