@@ -61,7 +61,6 @@ public class WxManager {
 		String title = "";
 		String description = "";
 		String iconFileName = "";
-		Bitmap iconBmp;
         try {
 			// getString throws on the first absent key, so that field and every later one keep
 			// their empty defaults.
@@ -80,10 +79,10 @@ public class WxManager {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		Bitmap logoBmp = null;
+		Bitmap iconBmp = null;
 		// If the icon asset cannot be opened, the message is sent without a thumbnail.
 		if(is != null) {
-			logoBmp = BitmapFactory.decodeStream(is);
+			iconBmp = BitmapFactory.decodeStream(is);
 			try {
 				is.close();
 			} catch (IOException e) {
@@ -91,7 +90,6 @@ public class WxManager {
 			}
 
 		}
-		iconBmp = logoBmp;
         state = "share";
         WXWebpageObject webpage = new WXWebpageObject();
         webpage.webpageUrl = url;
@@ -293,7 +291,7 @@ public class WxManager {
             {
                 // The package value holds its own '=': "package=a=b" splits into three parts and
                 // is rejoined as "a=b". Anything after a second inner '=' is dropped.
-                packageValue = new StringBuilder().append(strList[1]).append("=").append(strList[2]).toString();
+                packageValue = strList[1] + "=" + strList[2];
             }else if(key.compareTo("noncestr") == 0)
             {
                 nonceStr = strList[1];
