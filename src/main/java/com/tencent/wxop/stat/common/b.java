@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * out.
  */
 public class b {
-    static d a_4 = null;
+    static d a = null;
     private static StatLogger d = l.b();
     private static JSONObject e = new JSONObject();
     Integer b = null;
@@ -35,22 +35,20 @@ public class b {
     static synchronized d a(Context context) {
         d instance;
         synchronized (b.class) {
-            if (a_4 == null) {
-                a_4 = new d(context.getApplicationContext());
+            if (a == null) {
+                a = new d(context.getApplicationContext());
             }
-            instance = a_4;
+            instance = a;
         }
         return instance;
     }
 
     public static void a(Context ctx, Map<String, String> param) throws JSONException {
-        String key;
         if (param != null) {
             // Entries merge into one shared static object, and a repeated key overwrites the
             // earlier value.
             for (Map.Entry<String, String> entry : new HashMap<>(param).entrySet()) {
-                key = (String) entry.getKey();
-                e.put(key, entry.getValue());
+                e.put(entry.getKey(), entry.getValue());
             }
         }
     }
@@ -58,8 +56,8 @@ public class b {
     public void a(JSONObject jo, Thread thread) {
         JSONObject event = new JSONObject();
         try {
-            if (a_4 != null) {
-                a_4.a(event, thread);
+            if (a != null) {
+                a.a(event, thread);
             }
             r.a(event, "cn", this.c);
             if (this.b != null) {
