@@ -1,20 +1,12 @@
 package com.tencent.tmgp.hbddz;
 
 public final class R {
-    public R() {
-    }
-
     public static final class anim {
         public static final int tt_dislike_animation_dismiss = 2130968576;
         public static final int tt_dislike_animation_show = 2130968577;
-
-        public anim() {
-        }
     }
 
     public static final class attr {
-        public attr() {
-        }
     }
 
     public static final class color {
@@ -81,9 +73,6 @@ public final class R {
         public static final int tt_video_traffic_tip_background_color = 2131230780;
         public static final int tt_video_transparent = 2131230781;
         public static final int tt_white = 2131230782;
-
-        public color() {
-        }
     }
 
     public static final class dimen {
@@ -91,9 +80,6 @@ public final class R {
         public static final int tt_video_container_minheight = 2131296257;
         public static final int tt_video_cover_padding_horizon = 2131296258;
         public static final int tt_video_cover_padding_vertical = 2131296259;
-
-        public dimen() {
-        }
     }
 
     public static final class drawable {
@@ -211,9 +197,6 @@ public final class R {
         public static final int tt_video_traffic_continue_play_bg = 2130837615;
         public static final int tt_white_lefterbackicon_titlebar = 2130837616;
         public static final int tt_white_lefterbackicon_titlebar_press = 2130837617;
-
-        public drawable() {
-        }
     }
 
     public static final class id {
@@ -341,16 +324,10 @@ public final class R {
         public static final int tt_video_traffic_tip_layout = 2131427448;
         public static final int tt_video_traffic_tip_layout_viewStub = 2131427447;
         public static final int tt_video_traffic_tip_tv = 2131427449;
-
-        public id() {
-        }
     }
 
     public static final class integer {
         public static final int tt_video_progress_max = 2131361792;
-
-        public integer() {
-        }
     }
 
     public static final class layout {
@@ -384,9 +361,6 @@ public final class R {
         public static final int tt_video_play_layout_for_live = 2130903067;
         public static final int tt_video_traffic_tip = 2130903068;
         public static final int tt_video_traffic_tips_layout = 2130903069;
-
-        public layout() {
-        }
     }
 
     public static final class string {
@@ -465,9 +439,6 @@ public final class R {
         public static final int tt_video_without_wifi_tips = 2131099718;
         public static final int tt_web_title_default = 2131099719;
         public static final int tt_will_play = 2131099720;
-
-        public string() {
-        }
     }
 
     public static final class style {
@@ -484,16 +455,10 @@ public final class R {
         public static final int tt_dislikeDialogAnimation = 2131165194;
         public static final int tt_ss_popup_toast_anim = 2131165195;
         public static final int tt_wg_insert_dialog = 2131165196;
-
-        public style() {
-        }
     }
 
     public static final class xml {
         public static final int file_paths = 2131034112;
         public static final int gdt_file_path = 2131034113;
-
-        public xml() {
-        }
     }
 }
