@@ -8,7 +8,7 @@ import cn.fentenix.cocos2dx.MyFenteNix;
 import cn.ixvatro.cocos2dx.OpenAdManager;
 import cn.landelor.cocos2dx.AliPayManager;
 import cn.solletra.cocos2dx.WxManager;
-import cn.welriTix.cocos2dx.MyWelriTixGA;
+import cn.talkingdata.cocos2dx.MyTalkingDataGA;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -25,7 +25,7 @@ public class AppActivity extends Cocos2dxActivity {
 		systemManager = new SystemManager();
 		systemManager.onCreate(this);
 		MasManager.init(this);
-		MyWelriTixGA.init(this);
+		MyTalkingDataGA.init(this);
 		TxAdManager.init(this);
 		OpenAdManager.init(this);
 		AliPayManager.init(this);

@@ -26,7 +26,7 @@ public class MasManagerTest {
     @Test
     public void talkingDataStartsWithThePublisherChannel() {
         AppActivityTest.start();
-        assertEquals("init YOUR_WELRITIX_APP_ID " + PublisherType.publisher,
+        assertEquals("init YOUR_TALKINGDATA_APP_ID " + PublisherType.publisher,
                 ShadowLog.getLogsForTag("TalkingDataGA").get(0).msg);
     }
 }

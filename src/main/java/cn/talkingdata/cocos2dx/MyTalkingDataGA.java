@@ -1,12 +1,12 @@
-package cn.welriTix.cocos2dx;
+package cn.talkingdata.cocos2dx;
 
 import com.tendcloud.tenddata.TalkingDataGA;
 
 import org.cocos2dx.lua.AppActivity;
 import org.cocos2dx.lua.PublisherType;
 
-public class MyWelriTixGA {
-	private static String appid = "YOUR_WELRITIX_APP_ID";
+public class MyTalkingDataGA {
+	private static String appid = "YOUR_TALKINGDATA_APP_ID";
     /**
      * acid keeps the value PublisherType.publisher had when this class was first loaded.
      */
